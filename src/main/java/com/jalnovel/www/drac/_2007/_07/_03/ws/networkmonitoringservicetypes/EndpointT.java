@@ -22,7 +22,7 @@ public interface EndpointT extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             EndpointT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C")
-            .resolveHandle("endpointt4889type");
+            .resolveHandle("endpointt92cctype");
     
     /**
      * Gets the "TNA" element

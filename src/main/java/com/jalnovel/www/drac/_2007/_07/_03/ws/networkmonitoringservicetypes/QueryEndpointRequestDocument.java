@@ -16,7 +16,7 @@ public interface QueryEndpointRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QueryEndpointRequestDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C").
-        resolveHandle("queryendpointrequest5c74doctype");
+        resolveHandle("queryendpointrequeste817doctype");
     
     /**
      * Gets the "queryEndpointRequest" element
@@ -43,7 +43,7 @@ public interface QueryEndpointRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryEndpointRequest.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C").
-            resolveHandle("queryendpointrequest4202elemtype");
+            resolveHandle("queryendpointrequestee05elemtype");
         
         /**
          * Gets the "tna" element

@@ -15,7 +15,7 @@ public interface QueryEndpointResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QueryEndpointResponseDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C").
-        resolveHandle("queryendpointresponsedbbadoctype");
+        resolveHandle("queryendpointresponse919ddoctype");
     
     /**
      * Gets the "queryEndpointResponse" element
@@ -42,7 +42,7 @@ public interface QueryEndpointResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryEndpointResponse.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C").
-            resolveHandle("queryendpointresponse1250elemtype");
+            resolveHandle("queryendpointresponse4e93elemtype");
         
         /**
          * Gets the "isFound" element

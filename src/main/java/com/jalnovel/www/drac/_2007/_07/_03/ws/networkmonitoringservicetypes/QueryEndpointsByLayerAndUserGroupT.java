@@ -17,7 +17,7 @@ public interface QueryEndpointsByLayerAndUserGroupT extends QueryCriteriaT
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QueryEndpointsByLayerAndUserGroupT.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C").
-        resolveHandle("queryendpointsbylayerandusergroupt4643type");
+        resolveHandle("queryendpointsbylayerandusergroupt0a06type");
     
     /**
      * Gets the "layer" element

@@ -22,7 +22,7 @@ public interface DracWsErrorIdT extends XmlShort {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   DracWsErrorIdT.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C")
-              .resolveHandle("dracwserroridt8f81type");
+              .resolveHandle("dracwserroridted1etype");
 
   public static final class Factory {
     public static DracWsErrorIdT newValue(java.lang.Object obj) {

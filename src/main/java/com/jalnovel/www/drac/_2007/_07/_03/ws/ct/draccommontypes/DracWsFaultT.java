@@ -23,7 +23,7 @@ public interface DracWsFaultT extends XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   DracWsFaultT.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C")
-              .resolveHandle("dracwsfaultt6c42type");
+              .resolveHandle("dracwsfaultt9d9ftype");
 
   short getErrorId();
 

@@ -22,7 +22,7 @@ public interface QueryCriteriaT extends XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   QueryCriteriaT.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C")
-              .resolveHandle("querycriteriatc8b1type");
+              .resolveHandle("querycriteriat9a4etype");
 
   public static final class Factory {
     public static QueryCriteriaT newInstance() {

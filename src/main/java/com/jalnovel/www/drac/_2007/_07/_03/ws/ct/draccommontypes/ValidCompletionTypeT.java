@@ -23,7 +23,7 @@ public interface ValidCompletionTypeT extends XmlString {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   ValidCompletionTypeT.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s81AFCB04F713051553A27EAAC7FDB20C")
-              .resolveHandle("validcompletiontypet01c6type");
+              .resolveHandle("validcompletiontypete223type");
   org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
   void set(org.apache.xmlbeans.StringEnumAbstractBase e);
