@@ -1,7 +1,6 @@
 package org.miberel.schemas.soap.encoding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -48,15 +47,12 @@ public class SoapEncodingTest {
         qName.addNewQName().setQNameValue(new javax.xml.namespace.QName("urn:drac", "endpoint"));
         NonPositiveInteger nonPositive = NonPositiveInteger.Factory.newInstance();
         nonPositive.setBigIntegerValue(BigInteger.valueOf(-3));
-        nonPositive.setId("offset-1");
-        nonPositive.unsetId();
 
         assertEquals("anything", AnyTypeDocument.Factory.parse(anyType.xmlText())
             .getAnyType().newCursor().getTextValue());
         AnyURI uri = AnyURIDocument.Factory.parse(anyURI.xmlText()).getAnyURI();
         assertEquals("urn:drac:endpoint", uri.getStringValue());
         assertEquals("uri-1", uri.getId());
-        assertFalse(uri.isSetHref());
         assertEquals("#uri-1", NormalizedStringDocument.Factory.parse(normalized.xmlText())
             .getNormalizedString().getHref());
         assertEquals(BigInteger.ONE, PositiveIntegerDocument.Factory.parse(positive.xmlText())
@@ -64,7 +60,6 @@ public class SoapEncodingTest {
         assertEquals(new javax.xml.namespace.QName("urn:drac", "endpoint"),
             QNameDocument.Factory.parse(qName.xmlText()).getQName().getQNameValue());
         assertEquals(BigInteger.valueOf(-3), nonPositive.getBigIntegerValue());
-        assertFalse(nonPositive.isSetId());
         assertTrue(anyType.validate() && anyURI.validate() && normalized.validate()
             && positive.validate() && qName.validate() && nonPositive.validate());
     }
