@@ -30,7 +30,7 @@ public class NormalizedStringDocumentImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(NORMALIZEDSTRING$0, 0);
+            x = get_store().find_element_user(NORMALIZEDSTRING$0, 0);
             if (x == null) return null;
             return (org.miberel.schemas.soap.encoding.NormalizedString)x;
         }
@@ -63,7 +63,7 @@ public class NormalizedStringDocumentImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(NORMALIZEDSTRING$0);
+            x = get_store().add_element_user(NORMALIZEDSTRING$0);
             return (org.miberel.schemas.soap.encoding.NormalizedString)x;
         }
     }

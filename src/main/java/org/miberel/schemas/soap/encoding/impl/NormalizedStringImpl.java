@@ -35,7 +35,7 @@ public class NormalizedStringImpl extends JavaStringHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(ID$0);
+            x = get_store().find_attribute_user(ID$0);
             if (x == null) return null;
             return ((SimpleValue)x).getStringValue();
         }
@@ -76,10 +76,10 @@ public class NormalizedStringImpl extends JavaStringHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(ID$0);
+            x = get_store().find_attribute_user(ID$0);
             if (x == null)
             {
-                x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_attribute_user(ID$0);
+                x = get_store().add_attribute_user(ID$0);
             }
             ((SimpleValue)x).setStringValue(id);
         }
@@ -124,7 +124,7 @@ public class NormalizedStringImpl extends JavaStringHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(HREF$2);
+            x = get_store().find_attribute_user(HREF$2);
             if (x == null) return null;
             return ((SimpleValue)x).getStringValue();
         }
@@ -165,10 +165,10 @@ public class NormalizedStringImpl extends JavaStringHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(HREF$2);
+            x = get_store().find_attribute_user(HREF$2);
             if (x == null)
             {
-                x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_attribute_user(HREF$2);
+                x = get_store().add_attribute_user(HREF$2);
             }
             ((SimpleValue)x).setStringValue(href);
         }

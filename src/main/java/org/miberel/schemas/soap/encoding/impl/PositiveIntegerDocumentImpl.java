@@ -30,7 +30,7 @@ public class PositiveIntegerDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(POSITIVEINTEGER$0, 0);
+            x = get_store().find_element_user(POSITIVEINTEGER$0, 0);
             if (x == null) return null;
             return (org.miberel.schemas.soap.encoding.PositiveInteger)x;
         }
@@ -63,7 +63,7 @@ public class PositiveIntegerDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(POSITIVEINTEGER$0);
+            x = get_store().add_element_user(POSITIVEINTEGER$0);
             return (org.miberel.schemas.soap.encoding.PositiveInteger)x;
         }
     }

@@ -37,7 +37,7 @@ public class PositiveIntegerImpl extends JavaIntegerHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(ID$0);
+            x = get_store().find_attribute_user(ID$0);
             if (x == null) return null;
             return ((SimpleValue)x).getStringValue();
         }
@@ -78,10 +78,10 @@ public class PositiveIntegerImpl extends JavaIntegerHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(ID$0);
+            x = get_store().find_attribute_user(ID$0);
             if (x == null)
             {
-                x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_attribute_user(ID$0);
+                x = get_store().add_attribute_user(ID$0);
             }
             ((SimpleValue)x).setStringValue(id);
         }
@@ -126,7 +126,7 @@ public class PositiveIntegerImpl extends JavaIntegerHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(HREF$2);
+            x = get_store().find_attribute_user(HREF$2);
             if (x == null) return null;
             return ((SimpleValue)x).getStringValue();
         }
@@ -167,10 +167,10 @@ public class PositiveIntegerImpl extends JavaIntegerHolderEx implements org.mibe
         {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
-            x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_attribute_user(HREF$2);
+            x = get_store().find_attribute_user(HREF$2);
             if (x == null)
             {
-                x = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_attribute_user(HREF$2);
+                x = get_store().add_attribute_user(HREF$2);
             }
             ((SimpleValue)x).setStringValue(href);
         }
